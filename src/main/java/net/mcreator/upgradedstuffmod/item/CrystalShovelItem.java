@@ -1,0 +1,60 @@
+package net.mcreator.upgradedstuffmod.item;
+
+import net.mcreator.upgradedstuffmod.UpgradedStuffModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the crystal_shovel item with an inline tier built from Crystal_OreIngotItem.
+ */
+@UpgradedStuffModModElements.ModElement.Tag
+public class CrystalShovelItem extends UpgradedStuffModModElements.ModElement {
+	/**
+	 * Forge fills this field once "upgraded_stuff_mod:crystal_shovel" is registered and it reads
+	 * null before then.
+	 */
+	@ObjectHolder("upgraded_stuff_mod:crystal_shovel")
+	public static final Item block = null;
+	public CrystalShovelItem(UpgradedStuffModModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel and its tier are built only when the supplier runs, and each run creates new
+		// instances.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			// Crystal_OreIngotItem.block is looked up at call time, so it reflects the holder as
+			// filled then.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Crystal_OreIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("crystal_shovel"));
+	}
+}
