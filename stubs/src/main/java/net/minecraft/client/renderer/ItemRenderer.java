@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.15.2's type of this name: only what this mod calls.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.15.2's type of this name: only what this mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.15.2's type of this name: only what this mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}
