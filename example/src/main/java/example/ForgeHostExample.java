@@ -3,6 +3,7 @@ package example;
 import java.lang.reflect.Field;
 
 import net.mcreator.upgradedstuffmod.UpgradedStuffMod;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -15,7 +16,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
-import net.minecraft.util.ResourceLocation;
 
 import sun.misc.Unsafe;
 
