@@ -103,6 +103,10 @@ public class ItemsTest {
 		IronGreatswordItem.block.func_77644_a(sword, new LivingEntity(null, world), new PlayerEntity(world));
 		assertEquals(0, sword.func_190916_E());
 		assertEquals(0, sword.func_77952_i());
+		ItemStack brokenByTheHit = new ItemStack(IronGreatswordItem.block, 1);
+		brokenByTheHit.func_196085_b(249);
+		IronGreatswordItem.block.func_77644_a(brokenByTheHit, new LivingEntity(null, world), new PlayerEntity(world));
+		assertEquals(0, brokenByTheHit.func_190916_E());
 	}
 
 	@Test

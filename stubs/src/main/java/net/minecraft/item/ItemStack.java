@@ -41,8 +41,10 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
-	/** attemptDamageItem: adds the damage and says whether the stack broke. */
+	/** attemptDamageItem: adds the damage and says whether the stack broke; a used-up stack takes none. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (count <= 0)
+			return false;
 		damage += amount;
 		return damage >= item.properties.maxDamage;
 	}
