@@ -69,7 +69,7 @@ public class CrimsonGrassBlock extends UpgradedStuffModModElements.ModElement {
 			// only replaces an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class CrimsonOreBlock extends UpgradedStuffModModElements.ModElement {
 			// only a fallback for an empty drop list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class FoodBlockBlock extends UpgradedStuffModModElements.ModElement {
 			// Loot table drops are kept when present. Otherwise exactly one food_block item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

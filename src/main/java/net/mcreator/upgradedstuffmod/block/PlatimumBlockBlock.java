@@ -77,7 +77,7 @@ public class PlatimumBlockBlock extends UpgradedStuffModModElements.ModElement {
 			// The loot table result wins when non-empty. Otherwise one block item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

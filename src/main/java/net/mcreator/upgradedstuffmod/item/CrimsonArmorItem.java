@@ -59,13 +59,13 @@ public class CrimsonArmorItem extends UpgradedStuffModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CrimsonIngotItem.block is read on each call rather than at construction, so it
 				// sees whatever the holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -52,7 +52,7 @@ public class CrimsonAxeItem extends UpgradedStuffModModElements.ModElement {
 			// CrimsonIngotItem.block is read at call time, so the result follows the holder's
 			// current value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crimson_axe"));

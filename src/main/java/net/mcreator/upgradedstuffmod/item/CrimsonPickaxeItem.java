@@ -51,7 +51,7 @@ public class CrimsonPickaxeItem extends UpgradedStuffModModElements.ModElement {
 
 			// CrimsonIngotItem.block is read on every call rather than captured once.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crimson_pickaxe"));

@@ -52,7 +52,7 @@ public class CrimsonShovelItem extends UpgradedStuffModModElements.ModElement {
 			// CrimsonIngotItem.block is looked up at call time, so it reflects the holder as
 			// filled then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crimson_shovel"));

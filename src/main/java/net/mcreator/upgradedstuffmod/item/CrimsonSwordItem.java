@@ -52,7 +52,7 @@ public class CrimsonSwordItem extends UpgradedStuffModModElements.ModElement {
 			// CrimsonIngotItem.block is read each call, so it uses the holder's value at that
 			// time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crimson_sword"));

@@ -52,7 +52,7 @@ public class CrystalAxeItem extends UpgradedStuffModModElements.ModElement {
 			// Crystal_OreIngotItem.block is read at call time, so the result follows the holder's
 			// current value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Crystal_OreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crystal_OreIngotItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_axe"));

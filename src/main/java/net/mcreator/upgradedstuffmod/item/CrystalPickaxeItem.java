@@ -51,7 +51,7 @@ public class CrystalPickaxeItem extends UpgradedStuffModModElements.ModElement {
 
 			// Crystal_OreIngotItem.block is read on every call rather than captured once.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Crystal_OreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crystal_OreIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_pickaxe"));

@@ -52,7 +52,7 @@ public class CrystalSwordItem extends UpgradedStuffModModElements.ModElement {
 			// Crystal_OreIngotItem.block is read each call, so it uses the holder's value at that
 			// time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Crystal_OreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crystal_OreIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crystal_sword"));

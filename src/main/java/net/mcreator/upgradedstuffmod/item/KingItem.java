@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -28,7 +27,7 @@ public class KingItem extends UpgradedStuffModModElements.ModElement {
 			// The sound is looked up by id in Forge's sound registry at construction time, so the
 			// disc holds whatever is registered under "ambient.cave" at that moment. Stacks are
 			// limited to one.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 					new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("king");
 		}

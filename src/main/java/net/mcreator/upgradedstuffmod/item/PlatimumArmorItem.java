@@ -59,14 +59,14 @@ public class PlatimumArmorItem extends UpgradedStuffModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// PlatimumIngotItem.block is read on each call rather than captured, so it sees
 				// the value Forge injects after registration.
-				return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,9 +45,9 @@ public class PlatimumAxeItem extends UpgradedStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PlatimumIngotItem.block at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, 1));
 			}
-		}, 1, -3.5f, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platimum_axe"));
 	}
 }

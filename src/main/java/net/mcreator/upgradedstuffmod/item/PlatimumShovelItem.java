@@ -45,9 +45,9 @@ public class PlatimumShovelItem extends UpgradedStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PlatimumIngotItem.block at call time, so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, 1));
 			}
-		}, 1, -3f, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platimum_shovel"));
 	}
 }

@@ -45,7 +45,7 @@ public class PlatimumSwordItem extends UpgradedStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PlatimumIngotItem.block at call time, so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatimumIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platimum_sword"));
