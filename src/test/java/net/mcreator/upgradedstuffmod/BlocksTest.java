@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -121,7 +120,7 @@ public class BlocksTest {
 		assertArrayEquals(new float[] { 0, 0.8f, 0.8f }, block.getBeaconColorMultiplier(block.func_176223_P(), world, ORIGIN, SOUL_SAND), 1e-6f);
 		PlayerEntity player = new PlayerEntity(world);
 		assertSame(ActionResultType.SUCCESS,
-				block.func_225533_a_(block.func_176223_P(), world, ORIGIN, player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP)));
+				block.func_225533_a_(block.func_176223_P(), world, ORIGIN, player, Hand.MAIN_HAND, new BlockRayTraceResult()));
 		EffectInstance resistance = player.func_70660_b(Effects.field_76429_m);
 		assertEquals(200, resistance.func_76459_b());
 		assertEquals(0, resistance.func_76458_c());

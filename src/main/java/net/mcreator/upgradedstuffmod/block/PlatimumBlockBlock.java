@@ -84,10 +84,6 @@ public class PlatimumBlockBlock extends UpgradedStuffModModElements.ModElement {
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure receives only the clicking player, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -46,9 +46,6 @@ public class GoldenShroomItem extends UpgradedStuffModModElements.ModElement {
 			// The base eating result is computed first and returned unchanged; nothing the
 			// procedure does alters the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives its inputs only through this map, keyed by name; here it gets
 			// just the eating entity.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -119,9 +119,6 @@ public class ScorchingScepterItem extends UpgradedStuffModModElements.ModElement
 			// drawn.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 2, 0);
 				// Uses one point of durability and plays the break animation on the hand that was
 				// in use.
@@ -177,10 +174,6 @@ public class ScorchingScepterItem extends UpgradedStuffModModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile is removed as soon as it lands in a block.
 			if (this.field_70254_i)

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft Forge 1.15.2's type of this name: only what this mod calls.
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
