@@ -86,9 +86,9 @@ public class PlatimumBlockBlock extends UpgradedStuffModModElements.ModElement {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
 			{
 				// The procedure receives only the clicking player, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PlatimumBlockOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PlatimumBlockOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			// SUCCESS is returned regardless of what super returned or what the procedure did.
 			return ActionResultType.SUCCESS;

@@ -41,7 +41,7 @@ public class ApplePieItem extends UpgradedStuffModModElements.ModElement {
 		 * Returns EAT for every stack, whatever the stack holds.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -48,9 +48,9 @@ public class GoldenShroomItem extends UpgradedStuffModModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure receives its inputs only through this map, keyed by name; here it gets
 			// just the eating entity.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GoldenShroomFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GoldenShroomFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

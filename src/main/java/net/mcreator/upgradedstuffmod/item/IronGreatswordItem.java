@@ -63,10 +63,10 @@ public class IronGreatswordItem extends UpgradedStuffModModElements.ModElement {
 				// Base hit handling runs before the procedure and its result is returned as is;
 				// the procedure is given the struck entity and the stack, not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				IronGreatswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				IronGreatswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("iron_greatsword"));
